@@ -1,0 +1,30 @@
+/*
+ * Flat list of event kinds; the DAO entries, ASK4RELEASE, REFRESHPARAMPOOL and UNKNOWN repeat
+ * names from DaoOperationType.
+ */
+package com.belrorex.enumeration;
+
+public enum  EventType {
+	ACDEVENT,
+	ASTERISKEVENT,
+	NEWEVENT,
+	CALLIN,
+	CALLOUT,
+	CALLINPROGRESS,
+	HANGUP,
+	PHONESTATUS,
+	DIALING,
+	DAOSAVE,
+	DAODELETE,
+	DAOVOLATILE,
+	DAOCANCEL,
+	DAOLOCK,
+	DAOUNLOCK,
+	ASK4RELEASE,
+	UNKNOWN,
+	LUCENE,
+	COMPUTE_CREDIT,
+	PRICERESET,	
+	REFRESHPARAMPOOL,
+	SYSCLIENT;
+}

@@ -1,0 +1,195 @@
+/*
+ * Abstract source of all header, total and footer values for one document, plus its lines, taxes
+ * and attached files. Only the freight VAT and TTC amounts are computed here, from getFretHT and
+ * getFretRate; every other value comes from subclasses.
+ */
+package com.belrorex.pdf;
+
+import com.belrorex.utils.Convertion;
+
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+
+public abstract class PdfDataHeader {
+	/**
+	 * Inner keys of the per-tax map returned by getVat.
+	 */
+	public enum taxKey {
+		TotalHt, TotalTva, TotalTtc
+	};
+
+	/**
+	 * Values compared with getDocType; Pdf treats QUOTE and PROFORMA as able to expire through
+	 * getLimitDate.
+	 */
+	public static final String PROFORMA = "PROFORMA";
+	public static final String QUOTE = "DEVIS";
+	public static final String ORDER = "COMMANDE";
+	public static final String INVOICE = "FACTURE";
+	public static final String CREDITNOTE = "AVOIR";
+	public static final String CANCELED_ORDER = "COMMANDE ANNULEE";
+	public static final String ACHAT = "ACHAT";
+
+	public abstract String getLine1();
+
+	public abstract String getLine2();
+
+	public abstract String getLine3();
+
+	public abstract String getLine4();
+
+	public abstract String getLine5();
+
+	public abstract String getTelephone();
+
+	public abstract String getTelecopie();
+
+	public abstract String getEmail();
+
+	public abstract String getFooterSiret();
+
+	public abstract String getWarning();
+
+	public abstract String getRib1Lib();
+
+	public abstract String getRib2Lib();
+
+	public abstract String getRib1();
+
+	public abstract String getRib2();
+
+	public abstract PdfDataAddress getTopAddress();
+
+	public abstract PdfDataAddress getBottomAddress();
+
+	public abstract String getClientNumber();
+
+	public abstract String getClientRef(); 
+
+	public abstract String getLibFret(); 
+
+	public abstract String getLibEscompte(); 
+
+	public abstract String getReserve(); 
+
+	/**
+	 * Used with getDocRef to title the PDF and, when init gets a directory path, to name the file
+	 * type_ref.pdf.
+	 */
+	public abstract String getDocType(); 
+
+	public abstract String getDocRef(); 
+
+	public abstract List<String> getDocRefs();
+	
+	public abstract Date getDocDate(); 
+
+	public abstract Date getSourceDate(); 
+
+	public abstract Date getBookDate();
+
+	/**
+	 * Compared with the current time for QUOTE and PROFORMA documents; a past date selects the
+	 * expired background.
+	 */
+	public abstract Date getLimitDate();
+
+	public abstract double getInvoicePaymentValue();
+
+	public abstract Date getInvoicePaymentDate();
+
+	/**
+	 * Read by the Pdf constructor that takes an existing Document; the other constructor takes
+	 * these flags as arguments.
+	 */
+	public abstract boolean displayManufRef(); 
+
+	public abstract boolean displayQuoteRef();
+
+	public abstract boolean addDeliveryComments();
+
+	public abstract String getSAOURL();
+
+	public abstract String getSAOTXT();
+
+	public abstract boolean isWebUser();
+
+	public abstract String getSalesMan(); 
+
+	public abstract String getSalesManPhone(); 
+
+	public abstract String getSalesManMail();
+
+	public abstract double getTotalHT();
+
+	public abstract double getTotalTTC();
+
+	public abstract double getTotalVAT();
+
+	public abstract String getPaymentRule(); 
+
+	public abstract String getComments(); // commentaire de pied de page
+
+	public abstract String getDeliveryComments(); // commentaire de pied de page (delivery)
+
+	/**
+	 * Each entry is given to a PdfReader, and its pages are appended after the document; null
+	 * means none.
+	 */
+	public abstract List<String> getPrintableDocuments();
+	
+	public abstract String getRibCloudLib();
+
+	public abstract String getRibCloud();
+
+	public abstract boolean isCloudOrder();
+
+	public abstract HashMap<String, Double> getTotalSubscriptionTTC();
+
+	public abstract int getCloudPaymentTermDelay();
+
+	public abstract Date getPaymentDate();
+	
+	public abstract HashMap<PdfDataTax, HashMap<taxKey,Double>> getVat();
+	
+	/**
+	 * Pdf sorts the returned list in place by line number before paginating.
+	 */
+	public abstract List<PdfDataLine> getLines();
+	
+	public abstract double getEcoTax();
+	
+	public abstract double getFretHT();
+	
+	public abstract double getFretRate();
+	
+	public abstract boolean enCondition();
+
+	public abstract String getPaymentMode();
+	
+	public abstract boolean isPaymentModePrelevement();
+	
+	public abstract boolean isPaymentModePresentation();
+	
+	/**
+	 * Adds HT and the already rounded VAT, then rounds again; 100 HT at rate 20 gives 120.0.
+	 */
+	public double getFretTTC() {
+		return Convertion.roundDouble(getFretHT() + getFretVAT());
+	}
+	
+	public double getFretVAT() {
+		// The rate is a percentage: 100 HT at rate 20 gives 100 * 20 / 100 = 20, which then passes
+		// through Convertion.roundDouble.
+		return Convertion.roundDouble(getFretHT() * getFretRate() / 100);
+	}
+	
+	public abstract String getBL();
+	
+	public abstract boolean isInvoiceStartMonth();
+	
+	public abstract boolean isCloudResourceConsommation();
+
+	public abstract boolean isAutoGeneratedCloudOrder();
+}

@@ -1,0 +1,21 @@
+package com.belrorex.utils.dao.lu;
+
+import com.belrorex.utils.IFields;
+
+/**
+ * Property-name constants for the domain class returned below; values must equal its property
+ * names.
+ */
+public class LuPaymentModeFields implements IFields {
+	public final static String paymentModeId = "paymentModeId";
+	public final static String name = "name";
+	public final static String description = "description";
+	public final static String groupType = "groupType";
+	public final static String securedAfter = "securedAfter";
+	
+	@Override
+	public String getCanonicalDomainClassName(){
+		// Plain string, kept in step with the domain class's package and name by hand.
+		return "com.belrorex.dao.lu.LuPaymentMode";	
+	}
+}
