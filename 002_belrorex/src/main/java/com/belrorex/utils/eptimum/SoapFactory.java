@@ -2,7 +2,7 @@ package com.belrorex.utils.eptimum;
 
 import com.belrorex.utils.ChronoTimer;
 import com.belrorex.utils.Convertion;
-import com.sun.xml.internal.messaging.saaj.util.Base64;
+import com.sun.xml.messaging.saaj.util.Base64;
 
 import java.io.InputStream;
 import java.io.OutputStreamWriter;
