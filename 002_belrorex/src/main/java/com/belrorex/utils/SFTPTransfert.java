@@ -205,7 +205,7 @@ public class SFTPTransfert {
         }
       }
     } catch (Exception e) {
-      errorMessage = "sft connect failed" + this.toString();
+      errorMessage = "sft connect failed: " + e + this.toString();
       logger.error(errorMessage, e);
       // Releases any half-opened session or channel so the next connect() starts from scratch.
       disconnect();
