@@ -160,9 +160,14 @@ public class Pdf {
 			}
 			error = e;
 			// Document and writer are closed here so the partly written file is released before
-			// returning false.
-			if (doc != null && doc.isOpen())
-				doc.close();
+			// returning false; a document that got no page yet cannot be closed, and that
+			// failure must not hide the first one.
+			try {
+				if (doc != null && doc.isOpen())
+					doc.close();
+			} catch (final RuntimeException closeError) {
+				logger.debug("path:" + path, closeError);
+			}
 			if (writer != null && !writer.isCloseStream())
 				writer.close();
 			return false;

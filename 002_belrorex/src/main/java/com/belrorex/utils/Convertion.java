@@ -61,10 +61,10 @@ public class Convertion {
 		return String.format("%02d:%02d:%02d", seconds / 3600, (seconds % 3600) / 60, seconds % 60);
 	}
 
-	/** The date in the SimpleDateFormat pattern given; a null date gives "". */
+	/** The date in the SimpleDateFormat pattern given; a null date gives null. */
 	public static String date2String(Date date, String pattern) {
 		if (date == null) {
-			return "";
+			return null;
 		}
 		return new SimpleDateFormat(pattern).format(date);
 	}
