@@ -415,13 +415,16 @@ public class MailDialog extends Dialog {
 
 			
 			this.message = new MimeMessage(session);
+			// From is taken from the session's mail.from, the From field of the dialog
+			this.message.setFrom();
 			// The To text is parsed as an address list by setRecipients; an empty or malformed
 			// value raises an exception that ends up in the error box.
 			this.message.setRecipients(Message.RecipientType.TO, this.textTo.getText());
+			// The list is joined with ';' as Outlook wants it; JavaMail parses ',' separated lists.
 			this.message.setRecipients(Message.RecipientType.CC,
-					MailFactoryUtils.buildMailsList(this.comboCC.getItems()));
+					MailFactoryUtils.buildMailsList(this.comboCC.getItems()).replace(';', ','));
 			this.message.setRecipients(Message.RecipientType.BCC,
-					MailFactoryUtils.buildMailsList(this.comboBCC.getItems()));
+					MailFactoryUtils.buildMailsList(this.comboBCC.getItems()).replace(';', ','));
 
 			this.message.setSubject(this.textSubject.getText());
 			this.message.setSentDate(new Date());

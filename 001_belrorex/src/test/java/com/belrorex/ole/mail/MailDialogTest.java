@@ -1,0 +1,189 @@
+package com.belrorex.ole.mail;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.ServerSetup;
+import com.moyosoft.connector.exception.LibraryNotFoundException;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.mail.Message;
+import javax.mail.internet.MimeMessage;
+import javax.mail.internet.MimeMultipart;
+
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Group;
+import org.eclipse.swt.widgets.Shell;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** The desktop mail: the JavaMail dialog driven from the SWT event loop, and the Outlook route. */
+class MailDialogTest {
+	static Display display;
+	static Shell parent;
+	@TempDir
+	Path tmp;
+	final List<String> errors = new ArrayList<>();
+
+	@BeforeAll
+	static void openDisplay() {
+		display = Display.getDefault();
+		parent = new Shell(display);
+		parent.open();
+	}
+
+	@AfterAll
+	static void closeDisplay() {
+		display.dispose();
+	}
+
+	@AfterEach
+	void noErrorBox() {
+		for (Shell shell : display.getShells()) {
+			if (shell != parent) {
+				shell.dispose();
+			}
+		}
+	}
+
+	static Shell shell(String title) {
+		for (Shell shell : display.getShells()) {
+			if (!shell.isDisposed() && title.equals(shell.getText())) {
+				return shell;
+			}
+		}
+		return null;
+	}
+
+	static void press(Composite composite, String label) {
+		for (Control control : composite.getChildren()) {
+			if (control instanceof Button && label.equals(((Button) control).getText())) {
+				control.notifyListeners(SWT.Selection, new Event());
+				return;
+			} else if (control instanceof Composite) {
+				press((Composite) control, label);
+			}
+		}
+	}
+
+	/** True once open() has filled the dialog: its body group then names the body type. */
+	static boolean filled(Composite composite) {
+		for (Control control : composite.getChildren()) {
+			if (control instanceof Group && ((Group) control).getText().matches("Body : (html|text)")
+					|| control instanceof Composite && filled((Composite) control)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** Presses the dialog's button once the dialog is filled; an error box that opens is recorded and closed. */
+	void pressLater(String label) {
+		display.timerExec(50, () -> {
+			Shell dialog = shell("Send Mail");
+			if (dialog == null || !filled(dialog)) {
+				pressLater(label);
+				return;
+			}
+			display.timerExec(50, () -> {
+				Shell error = shell("Error when creating Email");
+				if (error != null) {
+					errors.add(error.getText());
+					error.close();
+				}
+			});
+			press(dialog, label);
+			// a dialog that stays open fails the test instead of blocking it
+			display.timerExec(3000, () -> {
+				if (!dialog.isDisposed()) {
+					errors.add("dialog left open");
+					dialog.close();
+				}
+			});
+		});
+	}
+
+	@Test
+	void okBuildsTheMessageWithEveryField() throws Exception {
+		Path file = Files.writeString(tmp.resolve("devis.txt"), "DEVIS 42");
+		pressLater("Ok");
+		MimeMessage message = new MailDialog(parent, SWT.NONE).open("client@client.example",
+				new String[] { "cc1@vendeur.example", "cc2@vendeur.example" }, new String[] { "bcc@vendeur.example" },
+				"Votre devis", "<p>Bonjour</p>", true, new String[] { file.toString() }, "ventes@vendeur.example",
+				"127.0.0.1");
+		assertEquals(List.of(), errors);
+		assertEquals("client@client.example", message.getRecipients(Message.RecipientType.TO)[0].toString());
+		assertEquals(2, message.getRecipients(Message.RecipientType.CC).length);
+		assertEquals("bcc@vendeur.example", message.getRecipients(Message.RecipientType.BCC)[0].toString());
+		assertEquals("Votre devis", message.getSubject());
+		message.saveChanges();
+		MimeMultipart parts = (MimeMultipart) message.getContent();
+		assertEquals(2, parts.getCount());
+		assertTrue(parts.getBodyPart(0).isMimeType("text/html"));
+		assertEquals("<p>Bonjour</p>", parts.getBodyPart(0).getContent());
+		assertEquals("devis.txt", parts.getBodyPart(1).getFileName());
+		assertEquals("DEVIS 42", parts.getBodyPart(1).getContent());
+	}
+
+	@Test
+	void cancelGivesNull() {
+		pressLater("Cancel");
+		assertNull(new MailDialog(parent, SWT.NONE).open("client@client.example", null, null, "Sujet", "Texte",
+				false, null, "ventes@vendeur.example", "127.0.0.1"));
+	}
+
+	@Test
+	void badAddressShowsTheErrorAndKeepsTheDialogOpen() {
+		boolean[] stillOpen = new boolean[1];
+		pressLater("Ok");
+		display.timerExec(1000, () -> {
+			stillOpen[0] = shell("Send Mail") != null;
+			press(shell("Send Mail"), "Cancel");
+		});
+		assertNull(new MailDialog(parent, SWT.NONE).open("pas une adresse@@", null, null, "Sujet", "Texte", false,
+				null, "ventes@vendeur.example", "127.0.0.1"));
+		assertEquals(List.of("Error when creating Email"), errors);
+		assertTrue(stillOpen[0]);
+	}
+
+	@Test
+	void mailFactoryOnWindowsFallsBackToTheDialogAndSends() throws Exception {
+		assertThrows(UnsupportedOperationException.class, () -> MailFactory.create("client@client.example", null,
+				null, "Sujet", "Texte", false, null, false, true, "ventes@vendeur.example", "127.0.0.1"));
+		IllegalStateException noOutlook = assertThrows(IllegalStateException.class, OleMail::new);
+		assertInstanceOf(LibraryNotFoundException.class, noOutlook.getCause());
+
+		GreenMail smtp = new GreenMail(new ServerSetup(25, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
+		smtp.start();
+		String os = System.getProperty("os.name");
+		System.setProperty("os.name", "Windows 11");
+		try {
+			parent.forceActive();
+			pressLater("Ok");
+			MailFactory.create("client@client.example", null, null, "Facture", "Ci-joint", false, null, true,
+					false, "ventes@vendeur.example", "127.0.0.1");
+			assertTrue(smtp.waitForIncomingEmail(5000, 1));
+			assertEquals("Facture", smtp.getReceivedMessages()[0].getSubject());
+			assertEquals("ventes@vendeur.example", smtp.getReceivedMessages()[0].getFrom()[0].toString());
+		} finally {
+			System.setProperty("os.name", os);
+			smtp.stop();
+		}
+	}
+}
