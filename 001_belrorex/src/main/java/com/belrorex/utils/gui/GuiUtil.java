@@ -192,8 +192,7 @@ public class GuiUtil {
 				Section.TWISTIE|
 				Section.TITLE_BAR|
 				Section.EXPANDED);
-		// The title is always this fixed text; the name argument is not used.
-		section.setText("Quote Header");
+		section.setText(name);
 		section.setBackground(parent.getBackground());
 		GuiUtil.setFormLayoutData(null, section, belowField, width, height);
 		
@@ -370,7 +369,7 @@ public class GuiUtil {
 		int totalsize = fd_field1.width + fd_field2.width;
 		
 		// Splits the combined width by percent, e.g. 100 and 200 at 40% become 120 and 180.
-		fd_field1.width = (fd_field1.width * percent) / 100; 
+		fd_field1.width = (totalsize * percent) / 100;
 		fd_field2.width = totalsize - fd_field1.width;
 		
 		field1.setLayoutData(fd_field1);

@@ -49,8 +49,8 @@ class MailDialogTest {
 	}
 
 	@AfterAll
-	static void closeDisplay() {
-		display.dispose();
+	static void closeParent() {
+		parent.dispose();
 	}
 
 	@AfterEach
