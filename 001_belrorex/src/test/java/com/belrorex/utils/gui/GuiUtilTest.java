@@ -16,6 +16,8 @@ import java.util.List;
 
 import javax.imageio.ImageIO;
 
+import org.eclipse.core.internal.runtime.PlatformActivator;
+import org.eclipse.core.runtime.adaptor.EclipseStarter;
 import org.eclipse.jface.viewers.LabelProvider;
 import org.eclipse.jface.viewers.TableViewer;
 import org.eclipse.nebula.widgets.datechooser.DateChooserCombo;
@@ -42,9 +44,12 @@ import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.swt.widgets.Tree;
+import org.eclipse.ui.forms.widgets.FormToolkit;
+import org.eclipse.ui.forms.widgets.Section;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.osgi.framework.BundleContext;
 
 /** The SWT helpers on real widgets. */
 class GuiUtilTest {
@@ -91,7 +96,7 @@ class GuiUtilTest {
 	}
 
 	@Test
-	void formLayoutHelpers() {
+	void formLayoutHelpers() throws Exception {
 		GuiUtil.setFormLayout(shell);
 		assertEquals(2, ((FormLayout) shell.getLayout()).spacing);
 		Text name = new Text(shell, SWT.BORDER);
@@ -131,6 +136,16 @@ class GuiUtilTest {
 		assertEquals(2, sash.getChildren().length);
 		int[] weights = sash.getWeights();
 		assertEquals(30 * weights[1], 70 * weights[0], 70 * weights[0] / 100.0);
+		// a section lays itself out through the Eclipse runtime: the host's part, as a workbench does
+		BundleContext system = EclipseStarter.startup(new String[0], null);
+		new PlatformActivator().start(system);
+		try {
+			Section section = GuiUtil.createSection(new FormToolkit(display), shell, "Lignes", sash, -1, 100);
+			assertEquals("Lignes", section.getText());
+			assertInstanceOf(Composite.class, section.getClient());
+		} finally {
+			EclipseStarter.shutdown();
+		}
 		ScrolledComposite scrolled = GuiUtil.createScrolledComposite(shell);
 		assertTrue(scrolled.getAlwaysShowScrollBars() && scrolled.getExpandVertical());
 		assertInstanceOf(FormLayout.class, ((Composite) scrolled.getContent()).getLayout());
