@@ -95,10 +95,23 @@ class MailDialogTest {
 
 	/** Presses the dialog's button once the dialog is filled; an error box that opens is recorded and closed. */
 	void pressLater(String label) {
+		pressLater(label, 200);
+	}
+
+	void pressLater(String label, int tries) {
 		display.timerExec(50, () -> {
 			Shell dialog = shell("Send Mail");
 			if (dialog == null || !filled(dialog)) {
-				pressLater(label);
+				if (tries > 0) {
+					pressLater(label, tries - 1);
+				} else {
+					// no dialog came: close an error box that would block the test
+					errors.add("no dialog");
+					Shell error = shell("Error when creating Email");
+					if (error != null) {
+						error.close();
+					}
+				}
 				return;
 			}
 			display.timerExec(50, () -> {
