@@ -79,24 +79,38 @@ class MailFactoryUtils {
 		}
 
 		if (body != null) {
-			if (isHtml) {
-				mail.setHTMLBody(body);
-			} else {
-				mail.setBody(body);
-			}
+			setOutlookBody(mail, isHtml, body);
 		}
 
 		if (attachment != null) {
 			for (String item : attachment) {
-				try {
-					// A COM failure while adding a file is rethrown as IllegalArgumentException
-					// naming the path, which createWindows catches to fall back to JavaMail.
-					mail.getAttachments().add(new File(item));
-				} catch (ComponentObjectModelException e) {
-					throw new IllegalArgumentException("File not found : "
-							+ item, e);
-				}
+				addOutlookAttachment(mail, item);
 			}
+		}
+	}
+
+	/**
+	 * Set the body of an Outlook mail as html or as text.
+	 */
+	static void setOutlookBody(OutlookMail mail, boolean isHtml, String body) {
+		if (isHtml) {
+			mail.setHTMLBody(body);
+		} else {
+			mail.setBody(body);
+		}
+	}
+
+	/**
+	 * Attach a file to an Outlook mail.
+	 */
+	static void addOutlookAttachment(OutlookMail mail, String item) {
+		try {
+			// A COM failure while adding a file is rethrown as IllegalArgumentException
+			// naming the path, which createWindows catches to fall back to JavaMail.
+			mail.getAttachments().add(new File(item));
+		} catch (ComponentObjectModelException e) {
+			throw new IllegalArgumentException("File not found : "
+					+ item, e);
 		}
 	}
 

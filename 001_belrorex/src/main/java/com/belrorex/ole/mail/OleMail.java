@@ -5,8 +5,6 @@ import com.moyosoft.connector.exception.LibraryNotFoundException;
 import com.moyosoft.connector.ms.outlook.Outlook;
 import com.moyosoft.connector.ms.outlook.mail.OutlookMail;
 
-import java.io.File;
-
 /**
  * A mail of Outlook reached through OLE, over the Outlook connector. A failure of the connector
  * (no Outlook, a COM error) is thrown as an IllegalStateException around the connector's
@@ -42,19 +40,11 @@ public class OleMail {
 	}
 
 	public void setBody(boolean isHtml, String body) {
-		if (isHtml) {
-			mail.setHTMLBody(body);
-		} else {
-			mail.setBody(body);
-		}
+		MailFactoryUtils.setOutlookBody(mail, isHtml, body);
 	}
 
 	public void addAttachment(String path) {
-		try {
-			mail.getAttachments().add(new File(path));
-		} catch (ComponentObjectModelException e) {
-			throw new IllegalArgumentException("File not found : " + path, e);
-		}
+		MailFactoryUtils.addOutlookAttachment(mail, path);
 	}
 
 	public void display() {
