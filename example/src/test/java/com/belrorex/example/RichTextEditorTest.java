@@ -52,11 +52,11 @@ class RichTextEditorTest {
 			Browser browser = (Browser) editor.getChildren()[0];
 			waitFor(display, browser, "return typeof tinymce != 'undefined' && tinymce.get('elm1') != null"
 					+ " && tinymce.get('elm1').initialized && getContent() != '';");
-			String content = (String) browser.evaluate("return getContent();");
-			assertEquals("<p>Ligne 1<br>L'&eacute;t&eacute; <strong>gras</strong> \\ et la suite</p>", content);
+			assertEquals("<p>Ligne 1<br>L'&eacute;t&eacute; <strong>gras</strong> \\ et la suite</p>",
+					call(editor, "getText"));
 
 			call(editor, "setText", "Deuxi\u00e8me texte");
-			assertEquals("<p>Deuxi&egrave;me texte</p>", browser.evaluate("return getContent();"));
+			assertEquals("<p>Deuxi&egrave;me texte</p>", call(editor, "getText"));
 		} finally {
 			shell.dispose();
 			EclipseStarter.shutdown();

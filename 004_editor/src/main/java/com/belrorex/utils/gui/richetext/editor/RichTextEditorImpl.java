@@ -127,6 +127,10 @@ public class RichTextEditorImpl extends RichTextEditor {
             if (executed) {
         content = (String) browser.getData("leet-content");
             }
+            // Browsers that never report window.status (WebKitGTK) give the content back through evaluate.
+            if (content == null || !executed) {
+        content = (String) browser.evaluate("return getContent();");
+            }
         } else {
             // Before loading, this is the stored, truncated but unescaped text.
             content = this.editor_content;
