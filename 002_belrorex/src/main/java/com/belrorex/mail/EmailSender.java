@@ -151,9 +151,9 @@ public class EmailSender {
       // The three type checks are independent; an unknown type leaves the message without content.
       if (msg.getContentType().equals(IMsg.BOTH_TYPE)) {
         BodyPart part1 = new MimeBodyPart();
-        part1.setContent(msg.getTextMessage(), IMsg.TEXT_TYPE);
+        part1.setContent(msg.getTextMessage(), IMsg.TEXT_TYPE + "; charset=UTF-8");
         BodyPart part2 = new MimeBodyPart();
-        part2.setContent(msg.getHtmlMessage(), IMsg.HTML_TYPE);
+        part2.setContent(msg.getHtmlMessage(), IMsg.HTML_TYPE + "; charset=UTF-8");
         // In alternative parts the plain text comes first and the HTML part last, in order of
         // preference.
         Multipart mPart = new MimeMultipart("alternative");
@@ -163,11 +163,11 @@ public class EmailSender {
       }
 
       if (msg.getContentType().equals(IMsg.HTML_TYPE)) {
-        message.setContent(msg.getHtmlMessage(), IMsg.HTML_TYPE);
+        message.setContent(msg.getHtmlMessage(), IMsg.HTML_TYPE + "; charset=UTF-8");
       }
 
       if (msg.getContentType().equals(IMsg.TEXT_TYPE)) {
-        message.setContent(msg.getTextMessage(), IMsg.TEXT_TYPE);
+        message.setContent(msg.getTextMessage(), IMsg.TEXT_TYPE + "; charset=UTF-8");
       }
 
       message.setFrom(from);

@@ -49,7 +49,9 @@ class EmailSenderTest {
 	/** A customer message of the application. */
 	static class Msg implements IMsg {
 		final String type;
-		Msg(String type) { this.type = type; }
+		final String text;
+		Msg(String type) { this(type, "Commande expediee"); }
+		Msg(String type, String text) { this.type = type; this.text = text; }
 		@Override public String getContentType() { return type; }
 		@Override public String getSubject() { return "Votre commande 42"; }
 		@Override public InternetAddress getEmailTo() { return address("client@client.example"); }
@@ -59,8 +61,8 @@ class EmailSenderTest {
 		@Override public void setCustFirstName(String firstName) { }
 		@Override public void setCustLastName(String interlocutor) { }
 		@Override public void setSiteUrlPrefix(String url) { }
-		@Override public String getTextMessage() { return "Commande expediee"; }
-		@Override public String getHtmlMessage() { return "<p>Commande <b>expediee</b></p>"; }
+		@Override public String getTextMessage() { return text; }
+		@Override public String getHtmlMessage() { return "<p>" + text + "</p>"; }
 	}
 
 	static InternetAddress address(String address) {
@@ -140,7 +142,7 @@ class EmailSenderTest {
 		sender.SendEmail(new Msg(IMsg.HTML_TYPE), new Address[0]);
 		MimeMessage html = received(2);
 		assertTrue(html.isMimeType("text/html"));
-		assertEquals("<p>Commande <b>expediee</b></p>", html.getContent().toString().trim());
+		assertEquals("<p>Commande expediee</p>", html.getContent().toString().trim());
 		assertEquals(0, inbox("archive@vendeur.example"));
 
 		smtp.purgeEmailFromAllMailboxes();
@@ -150,6 +152,24 @@ class EmailSenderTest {
 		assertEquals(2, both.getCount());
 		assertTrue(both.getBodyPart(0).isMimeType("text/plain"));
 		assertTrue(both.getBodyPart(1).isMimeType("text/html"));
+	}
+
+	@Test
+	void accentedBodiesArriveAsSent() throws Exception {
+		String text = "Montant d\u00fb : 120 \u20ac TTC. Merci, \u00e0 bient\u00f4t.";
+		EmailSender sender = new EmailSender(pool(true));
+		sender.SendEmail(new Msg(IMsg.TEXT_TYPE, text), new Address[0]);
+		assertEquals(text, received(2).getContent().toString().trim());
+
+		smtp.purgeEmailFromAllMailboxes();
+		sender.SendEmail(new Msg(IMsg.HTML_TYPE, text), new Address[0]);
+		assertEquals("<p>" + text + "</p>", received(2).getContent().toString().trim());
+
+		smtp.purgeEmailFromAllMailboxes();
+		sender.SendEmail(new Msg(IMsg.BOTH_TYPE, text), new Address[0]);
+		MimeMultipart both = (MimeMultipart) received(2).getContent();
+		assertEquals(text, both.getBodyPart(0).getContent().toString().trim());
+		assertEquals("<p>" + text + "</p>", both.getBodyPart(1).getContent().toString().trim());
 	}
 
 	@Test

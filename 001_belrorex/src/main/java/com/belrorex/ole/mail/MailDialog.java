@@ -213,7 +213,6 @@ public class MailDialog extends Dialog {
 		compositeTarget.setLayout(gl_compositeTarget);
 		fd_compositeTarget = new FormData();
 		fd_compositeTarget.top = new FormAttachment(0, 10);
-		fd_compositeTarget.bottom = new FormAttachment(0, 115);
 		fd_compositeTarget.left = new FormAttachment(0, 10);
 		compositeTarget.setLayoutData(fd_compositeTarget);
 
@@ -257,8 +256,9 @@ public class MailDialog extends Dialog {
 		compositeBody.setText(bodyTitleBorder);
 		compositeBody.setLayout(new FormLayout());
 		FormData fd_compositeBody = new FormData();
-		// Starts at 120, just below the address and attachment rows, which end at 115.
-		fd_compositeBody.top = new FormAttachment(0, 120);
+		// Starts 5 pixels below the address rows, which take the height of their fields; the
+		// attachment box beside them ends at 115.
+		fd_compositeBody.top = new FormAttachment(compositeTarget, 5);
 		fd_compositeBody.left = new FormAttachment(0, 5);
 		fd_compositeBody.right = new FormAttachment(100, -5);
 		// Stops 35 pixels above the bottom of compositeGlobal so the From row, placed in that
@@ -433,7 +433,7 @@ public class MailDialog extends Dialog {
 			// the body goes in the first part, the attachments follow
 			MimeBodyPart bodyPart = new MimeBodyPart();
 			if (isHTML) {
-				bodyPart.setContent(this.textBody.getText(), "text/html");
+				bodyPart.setContent(this.textBody.getText(), "text/html; charset=UTF-8");
 			} else {
 				bodyPart.setText(this.textBody.getText());
 			}

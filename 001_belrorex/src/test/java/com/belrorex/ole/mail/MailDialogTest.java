@@ -10,6 +10,8 @@ import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetup;
 import com.moyosoft.connector.exception.LibraryNotFoundException;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -20,6 +22,7 @@ import javax.mail.internet.MimeMessage;
 import javax.mail.internet.MimeMultipart;
 
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.graphics.Rectangle;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
@@ -27,6 +30,7 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Group;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Text;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
@@ -40,6 +44,8 @@ class MailDialogTest {
 	@TempDir
 	Path tmp;
 	final List<String> errors = new ArrayList<>();
+	/** The texts of the dialog's fields that lay within their composite's visible area. */
+	final List<String> shown = new ArrayList<>();
 
 	@BeforeAll
 	static void openDisplay() {
@@ -69,6 +75,17 @@ class MailDialogTest {
 			}
 		}
 		return null;
+	}
+
+	static void collectShown(Composite composite, List<String> shown) {
+		for (Control control : composite.getChildren()) {
+			Rectangle bounds = control.getBounds();
+			if (control instanceof Text && bounds.y >= 0 && bounds.y + bounds.height <= composite.getClientArea().height) {
+				shown.add(((Text) control).getText());
+			} else if (control instanceof Composite) {
+				collectShown((Composite) control, shown);
+			}
+		}
 	}
 
 	static void press(Composite composite, String label) {
@@ -121,6 +138,7 @@ class MailDialogTest {
 					error.close();
 				}
 			});
+			collectShown(dialog, shown);
 			press(dialog, label);
 			// a dialog that stays open fails the test instead of blocking it
 			display.timerExec(3000, () -> {
@@ -138,18 +156,22 @@ class MailDialogTest {
 		pressLater("Ok");
 		MimeMessage message = new MailDialog(parent, SWT.NONE).open("client@client.example",
 				new String[] { "cc1@vendeur.example", "cc2@vendeur.example" }, new String[] { "bcc@vendeur.example" },
-				"Votre devis", "<p>Bonjour</p>", true, new String[] { file.toString() }, "ventes@vendeur.example",
+				"Votre devis", "<p>Bonjour n\u00b042 \u20ac</p>", true, new String[] { file.toString() }, "ventes@vendeur.example",
 				"127.0.0.1");
 		assertEquals(List.of(), errors);
 		assertEquals("client@client.example", message.getRecipients(Message.RecipientType.TO)[0].toString());
 		assertEquals(2, message.getRecipients(Message.RecipientType.CC).length);
 		assertEquals("bcc@vendeur.example", message.getRecipients(Message.RecipientType.BCC)[0].toString());
 		assertEquals("Votre devis", message.getSubject());
-		message.saveChanges();
-		MimeMultipart parts = (MimeMultipart) message.getContent();
+		assertTrue(shown.contains("Votre devis"), "subject field visible: " + shown);
+		// as the receiver reads it, in bytes
+		ByteArrayOutputStream sent = new ByteArrayOutputStream();
+		message.writeTo(sent);
+		MimeMultipart parts = (MimeMultipart) new MimeMessage(null, new ByteArrayInputStream(sent.toByteArray()))
+				.getContent();
 		assertEquals(2, parts.getCount());
 		assertTrue(parts.getBodyPart(0).isMimeType("text/html"));
-		assertEquals("<p>Bonjour</p>", parts.getBodyPart(0).getContent());
+		assertEquals("<p>Bonjour n\u00b042 \u20ac</p>", parts.getBodyPart(0).getContent());
 		assertEquals("devis.txt", parts.getBodyPart(1).getFileName());
 		assertEquals("DEVIS 42", parts.getBodyPart(1).getContent());
 	}
