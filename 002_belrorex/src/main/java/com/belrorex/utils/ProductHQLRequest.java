@@ -150,7 +150,7 @@ public class ProductHQLRequest {
 		if ((this.name.length() >= 3 || this.name.length() == 0) && (this.manufRef.length() == 0 || this.manufRef.length() >= 3))
 			where = genericSearch();
 
-		// Must run after where is built, because it appends the ORDER BY text to where.
+		// Must run after where is built, because it appends the ORDER BY text, if any, to where.
 		getOrderByClose(order, desc);
 	}
 	
@@ -389,9 +389,9 @@ public class ProductHQLRequest {
 			sql += " and prod in " + prodIds + "\n";
 		}
 		
-		// Must stay last, since where ends with the ORDER BY clause.
+		// Must stay last, since where ends with the ORDER BY clause if any, or holds only that clause.
 		if (where.length() != 0)
-			sql += " and " + where + "\n";
+			sql += (where.startsWith("\nORDER BY") ? "" : " and ") + where + "\n";
 
 		return sql;
 	}
@@ -457,10 +457,10 @@ public class ProductHQLRequest {
 				orderBy += " prod." + order + (desc ? " DESC " : " ");
 			}
 		}
-		if (orderBy.endsWith(", "))	{
-			where += orderBy.substring(0, orderBy.length() - 2);
+		if (orderBy.endsWith(","))	{
+			where += orderBy.substring(0, orderBy.length() - 1);
 		}
-		else	{
+		else if (!orderBy.endsWith("ORDER BY "))	{
 			where += orderBy;
 		}
 	}

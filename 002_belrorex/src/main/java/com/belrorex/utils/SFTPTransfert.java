@@ -75,8 +75,8 @@ public class SFTPTransfert {
     errorMessage = "";
     if (changeDir(_dir)) {
       try {
-        // Lists the dir field that changeDir just set, which equals _dir at this point.
-        Vector vv = sftpChannel.ls(dir);
+        // Lists the folder changeDir has just moved into, so a relative _dir is not looked up again.
+        Vector vv = sftpChannel.ls(".");
         if (vv != null) {
           for (int ii = 0; ii < vv.size(); ii++) {
             Object obj = vv.elementAt(ii);

@@ -34,6 +34,20 @@ class ProductHQLRequestTest {
 	}
 
 	@Test
+	void orderClauseJoinsWithOrWithoutOrderAndFilters() {
+		String noOrder = new ProductHQLRequest("ecran", "", 0, 0, false, false, false, false, 0, 0, null, false, false,
+				false).getHQL();
+		assertTrue(noOrder.trim().endsWith("prodLoc.sellPrice > 0") && !noOrder.contains("ORDER BY"), noOrder);
+		String marginOnly = new ProductHQLRequest("ecran", "", 0, 0, false, false, false, false, 0, 0, null, false,
+				false, true).getHQL();
+		assertTrue(marginOnly.trim().endsWith("prodLoc.sellPrice > 0\nORDER BY (prodLoc.cost / prodLoc.sellPrice)"),
+				marginOnly);
+		String textOnly = new ProductHQLRequest("", "", 0, 0, false, false, false, false, -1, 0, "name", false, false,
+				false).addTextSearch(1, "abc").getHQL();
+		assertTrue(textOnly.trim().endsWith("like '%abc%' \n)\n\nORDER BY  prod.name"), textOnly);
+	}
+
+	@Test
 	void webQueryEscapesWildcards() {
 		String hql = new ProductHQLRequest(" lap%top'x ", "port?able", "AB;CD", List.of(1L, 2L), 0, "catTax.rate", false,
 				false, true, -1, 0, 9).getHQL();

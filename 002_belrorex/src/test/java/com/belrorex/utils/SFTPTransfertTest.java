@@ -82,6 +82,17 @@ class SFTPTransfertTest {
 	}
 
 	@Test
+	void listsARelativeFolder() throws Exception {
+		knownHosts(hostKey);
+		Files.createDirectories(tmp.resolve("home/inbox"));
+		Files.writeString(tmp.resolve("home/inbox/invoice.csv"), "1;2\n");
+		SFTPTransfert sftp = new SFTPTransfert("127.0.0.1", server.getPort(), "erp", "secret");
+		assertTrue(sftp.changeDir("/"), sftp.getLastError());
+		assertTrue(sftp.listFiles("inbox").contains("invoice.csv"), sftp.getLastError());
+		sftp.disconnect();
+	}
+
+	@Test
 	void refusesUnknownHostKeyAndWrongPassword() throws Exception {
 		knownHosts(new SimpleGeneratorHostKeyProvider(tmp.resolve("otherkey")).loadKeys(null).iterator().next().getPublic());
 		SFTPTransfert sftp = new SFTPTransfert("127.0.0.1", server.getPort(), "erp", "secret");

@@ -8,6 +8,7 @@ import java.io.InputStream;
 import java.io.OutputStreamWriter;
 import java.net.URL;
 import java.net.URLConnection;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -113,10 +114,9 @@ public class SoapFactory {
 			// Send the request
 			conn.setDoOutput(true);
 			OutputStreamWriter postStreamWriter = new OutputStreamWriter(
-					conn.getOutputStream());
+					conn.getOutputStream(), StandardCharsets.UTF_8);
 
-			// The envelope is serialized with asXML; the writer uses the platform default charset
-			// while the document declares UTF-8.
+			// The envelope is serialized with asXML and written in the UTF-8 the document declares.
 			postStreamWriter.write(postDocument.asXML());
 			postStreamWriter.flush();
 

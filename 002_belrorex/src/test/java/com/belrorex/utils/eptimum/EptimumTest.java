@@ -76,8 +76,9 @@ class EptimumTest {
 
 	@Test
 	void addressBookCalls() {
-		int address = newAddress("Lyon");
-		assertEquals(Map.of("ville", "Lyon", "cp", 75001), response(new GetAdressBook(url, "ediuser", "pw").call(address)));
+		// sent in the charset the envelope declares, whatever the platform's
+		int address = newAddress("Besan\u00e7on");
+		assertEquals(Map.of("ville", "Besan\u00e7on", "cp", 75001), response(new GetAdressBook(url, "ediuser", "pw").call(address)));
 		HashMap<String, Object> change = new HashMap<>();
 		change.put("cp", 69001);
 		assertEquals(true, new UpdateAdressBook(url, "ediuser", "pw").call(address, change).get("response0"));
