@@ -124,7 +124,6 @@ public class SelectionFormater implements ISelectionFormater {
 					event.detail &= ~SWT.SELECTED;
 					foreground.dispose();
 					background.dispose();
-					gc.dispose();
 				}
 			}
 		});

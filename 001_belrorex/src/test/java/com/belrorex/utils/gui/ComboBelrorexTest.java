@@ -37,9 +37,13 @@ class ComboBelrorexTest {
 	}
 
 	static ComboBelrorex fill(ComboBelrorex combo) {
+		return fill(combo, "Martin", "durand", "Bernard", "Dupont", "alpha", "Alpine");
+	}
+
+	static ComboBelrorex fill(ComboBelrorex combo, String... items) {
 		combo.setContentProvider(ArrayContentProvider.getInstance());
 		combo.setLabelProvider(new LabelProvider());
-		combo.setInput(List.of("Martin", "durand", "Bernard", "Dupont", "alpha", "Alpine"));
+		combo.setInput(List.of(items));
 		return combo;
 	}
 
@@ -84,6 +88,13 @@ class ComboBelrorexTest {
 		assertEquals("Martin", widget.getText());
 		type(widget, "");
 		assertTrue(combo.getSelection().isEmpty());
+	}
+
+	@Test
+	void sortsInTheOrderCompletionSearches() {
+		ComboBelrorex combo = fill(new ComboBelrorex(shell, SWT.NONE), "Jeanne", "Jean_Paul", "Jeannot", "Jean-Marc");
+		type(combo.getCombo(), "jeann");
+		assertEquals("Jeanne", combo.getCombo().getText());
 	}
 
 	@Test

@@ -18,6 +18,7 @@ import javax.imageio.ImageIO;
 
 import org.eclipse.core.internal.runtime.PlatformActivator;
 import org.eclipse.core.runtime.adaptor.EclipseStarter;
+import org.eclipse.jface.viewers.ArrayContentProvider;
 import org.eclipse.jface.viewers.LabelProvider;
 import org.eclipse.jface.viewers.TableViewer;
 import org.eclipse.nebula.widgets.datechooser.DateChooserCombo;
@@ -42,6 +43,7 @@ import org.eclipse.swt.widgets.Group;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Table;
+import org.eclipse.swt.widgets.TableColumn;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.swt.widgets.Tree;
 import org.eclipse.ui.forms.widgets.FormToolkit;
@@ -237,6 +239,26 @@ class GuiUtilTest {
 				assertEquals(state == SWT.HOT ? SWT.HOT | SWT.FOCUSED : SWT.FOCUSED, erase.detail);
 			}
 		}
+	}
+
+	@Test
+	void selectedTableRowRepaints() {
+		TableViewer viewer = new TableViewer(shell, SWT.FULL_SELECTION);
+		viewer.getTable().setBounds(0, 0, 300, 200);
+		new TableColumn(viewer.getTable(), SWT.NONE).setWidth(200);
+		viewer.setContentProvider(ArrayContentProvider.getInstance());
+		viewer.setInput(List.of("Devis 42", "Devis 43"));
+		SelectionFormater.getInstance().formatSelection(viewer.getTable());
+		shell.open();
+		viewer.getTable().setSelection(0);
+		// every repaint of the selected row goes through the listener and must not fail
+		for (int paint = 0; paint < 3; paint++) {
+			viewer.getTable().redraw();
+			viewer.getTable().update();
+			while (display.readAndDispatch()) {
+			}
+		}
+		assertEquals("Devis 42", viewer.getTable().getSelection()[0].getText());
 	}
 
 	@Test
