@@ -128,7 +128,7 @@ public class RichTextEditorImpl extends RichTextEditor {
         content = (String) browser.getData("leet-content");
             }
             // Browsers that never report window.status (WebKitGTK) give the content back through evaluate.
-            if (content == null || !executed) {
+            if (content == null) {
         content = (String) browser.evaluate("return getContent();");
             }
         } else {
