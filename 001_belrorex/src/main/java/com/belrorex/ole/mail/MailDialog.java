@@ -2,6 +2,7 @@ package com.belrorex.ole.mail;
 
 import com.belrorex.utils.gui.GuiUtil;
 
+import java.util.Arrays;
 import java.util.Date;
 import java.util.Properties;
 
@@ -422,9 +423,9 @@ public class MailDialog extends Dialog {
 			this.message.setRecipients(Message.RecipientType.TO, this.textTo.getText());
 			// The list is joined with ';' as Outlook wants it; JavaMail parses ',' separated lists.
 			this.message.setRecipients(Message.RecipientType.CC,
-					MailFactoryUtils.buildMailsList(this.comboCC.getItems()).replace(';', ','));
+					MailFactoryUtils.buildMailsList(itemsWithText(this.comboCC)).replace(';', ','));
 			this.message.setRecipients(Message.RecipientType.BCC,
-					MailFactoryUtils.buildMailsList(this.comboBCC.getItems()).replace(';', ','));
+					MailFactoryUtils.buildMailsList(itemsWithText(this.comboBCC)).replace(';', ','));
 
 			this.message.setSubject(this.textSubject.getText());
 			this.message.setSentDate(new Date());
@@ -467,5 +468,19 @@ public class MailDialog extends Dialog {
 			this.message = null;
 		}
 		return false;
+	}
+
+	/**
+	 * Items of the combo plus the text typed in its edit field when it is not already an item.
+	 */
+	private static String[] itemsWithText(Combo combo) {
+		String[] items = combo.getItems();
+		String text = combo.getText().trim();
+		if (text.length() == 0 || combo.indexOf(text) >= 0) {
+			return items;
+		}
+		String[] all = Arrays.copyOf(items, items.length + 1);
+		all[items.length] = text;
+		return all;
 	}
 }

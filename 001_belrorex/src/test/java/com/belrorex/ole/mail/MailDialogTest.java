@@ -24,6 +24,7 @@ import javax.mail.internet.MimeMultipart;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.Rectangle;
 import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Combo;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
@@ -46,6 +47,8 @@ class MailDialogTest {
 	final List<String> errors = new ArrayList<>();
 	/** The texts of the dialog's fields that lay within their composite's visible area. */
 	final List<String> shown = new ArrayList<>();
+	/** An address typed into the dialog's CC field before the button is pressed, or null. */
+	String typedCc;
 
 	@BeforeAll
 	static void openDisplay() {
@@ -86,6 +89,18 @@ class MailDialogTest {
 				collectShown((Composite) control, shown);
 			}
 		}
+	}
+
+	static boolean type(Composite composite, String text) {
+		for (Control control : composite.getChildren()) {
+			if (control instanceof Combo) {
+				((Combo) control).setText(text);
+				return true;
+			} else if (control instanceof Composite && type((Composite) control, text)) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	static void press(Composite composite, String label) {
@@ -138,6 +153,9 @@ class MailDialogTest {
 					error.close();
 				}
 			});
+			if (typedCc != null) {
+				type(dialog, typedCc);
+			}
 			collectShown(dialog, shown);
 			press(dialog, label);
 			// a dialog that stays open fails the test instead of blocking it
@@ -174,6 +192,15 @@ class MailDialogTest {
 		assertEquals("<p>Bonjour n\u00b042 \u20ac</p>", parts.getBodyPart(0).getContent());
 		assertEquals("devis.txt", parts.getBodyPart(1).getFileName());
 		assertEquals("DEVIS 42", parts.getBodyPart(1).getContent());
+	}
+
+	@Test
+	void addressTypedInCcIsSent() throws Exception {
+		typedCc = "chef@vendeur.example";
+		pressLater("Ok");
+		MimeMessage message = new MailDialog(parent, SWT.NONE).open("client@client.example", null, null, "Sujet",
+				"Texte", false, null, "ventes@vendeur.example", "127.0.0.1");
+		assertEquals("chef@vendeur.example", message.getRecipients(Message.RecipientType.CC)[0].toString());
 	}
 
 	@Test
