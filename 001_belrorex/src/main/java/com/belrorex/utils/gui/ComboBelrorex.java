@@ -192,7 +192,7 @@ public class ComboBelrorex {
 	
 	/**
 	 * Items are assumed to be sorted in the same order caseText produces, or the binary search is
-	 * meaningless. With an empty item array this returns 0.
+	 * meaningless. With an empty item array this returns -1, so callers check for items first.
 	 */
 	private int findIndex(String[] cItems, String str) {
 		int index  = this.binarySearch(cItems, str);
@@ -245,6 +245,9 @@ public class ComboBelrorex {
 		}
 		str = this.caseText (str);
 		String[] cItems = cmb.getItems ();
+		if (cItems.length == 0) {
+			return;
+		}
 		int index = this.findIndex(cItems, str);
 		Point pt = cmb.getSelection ();
 		// Any failure to map the index to a viewer element is ignored; the widget itself is still
@@ -269,6 +272,9 @@ public class ComboBelrorex {
 		}
 		str = this.caseText (str);
 		String[] cItems = cmb.getItems ();
+		if (cItems.length == 0) {
+			return;
+		}
 		int index = this.findIndex(cItems, str);
 		Point pt = cmb.getSelection ();
 		try {

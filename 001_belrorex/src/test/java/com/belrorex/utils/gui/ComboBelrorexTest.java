@@ -88,6 +88,11 @@ class ComboBelrorexTest {
 		assertEquals("Martin", widget.getText());
 		type(widget, "");
 		assertTrue(combo.getSelection().isEmpty());
+
+		// with no items the typed text stays
+		ComboBelrorex empty = fill(new ComboBelrorex(shell, SWT.NONE), new String[0]);
+		type(empty.getCombo(), "a");
+		assertEquals("a", empty.getCombo().getText());
 	}
 
 	@Test
