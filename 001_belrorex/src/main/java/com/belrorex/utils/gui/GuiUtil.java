@@ -34,6 +34,7 @@ import org.eclipse.swt.widgets.Text;
 import org.eclipse.swt.widgets.Tree;
 import org.eclipse.swt.widgets.TreeColumn;
 import org.eclipse.ui.IActionBars;
+import org.eclipse.ui.IEditorSite;
 import org.eclipse.ui.IViewSite;
 import org.eclipse.ui.IWorkbench;
 import org.eclipse.ui.IWorkbenchPage;
@@ -74,7 +75,8 @@ public class GuiUtil {
 	}
 	
 	public static void setControlEnable(Control control, boolean bool, Color colorDisable) {
-		if (GuiUtil.paintControlEnable(control, bool, colorDisable)){
+		if (GuiUtil.paintControlEnable(control, bool,
+				SWTResourceManager.getColor(SWT.COLOR_WHITE), colorDisable)){
 			control.setEnabled(bool);
 		}
 	}
@@ -302,7 +304,9 @@ public class GuiUtil {
 		// Passes 0 for width and height, so the field keeps its natural size.
 		Label templabel = GuiUtil.standardPositionField(parent, label, field, belowField, 0, 0);
 		if(colorForeground != null) {
-			templabel.setForeground(colorForeground);
+			if (templabel != null) {
+				templabel.setForeground(colorForeground);
+			}
 			field.setForeground(colorForeground);
 		}
 		return templabel;
@@ -526,9 +530,15 @@ public class GuiUtil {
 				IWorkbenchPage page = win.getActivePage();
 				IWorkbenchPart part = page.getActivePart();
 				IWorkbenchPartSite site = part.getSite();
-				// Assumes the active part sits in a view; an editor site would fail this cast.
-				IViewSite vSite = (IViewSite)site;
-				IActionBars actionBars = vSite.getActionBars();
+				// The active part may sit in a view or in an editor; both sites expose action bars.
+				IActionBars actionBars;
+				if (site instanceof IViewSite) {
+					actionBars = ((IViewSite)site).getActionBars();
+				} else if (site instanceof IEditorSite) {
+					actionBars = ((IEditorSite)site).getActionBars();
+				} else {
+					return;
+				}
 				if (actionBars == null) {
 					return;
 				}

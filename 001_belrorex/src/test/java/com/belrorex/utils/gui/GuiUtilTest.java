@@ -25,6 +25,7 @@ import org.eclipse.nebula.widgets.datechooser.DateChooserCombo;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.SashForm;
 import org.eclipse.swt.custom.ScrolledComposite;
+import org.eclipse.swt.graphics.Color;
 import org.eclipse.swt.graphics.Font;
 import org.eclipse.swt.graphics.GC;
 import org.eclipse.swt.graphics.Image;
@@ -108,6 +109,8 @@ class GuiUtilTest {
 		assertEquals(100, data.right.numerator);
 		assertSame(name, ((FormData) label.getLayoutData()).right.control);
 		assertNull(GuiUtil.standardPositionField(shell, null, new Text(shell, SWT.NONE), name));
+		assertNull(GuiUtil.standardPositionField(shell, null, new Text(shell, SWT.NONE), name,
+				SWTResourceManager.getColor(SWT.COLOR_RED)));
 
 		Text first = new Text(shell, SWT.NONE);
 		Text second = new Text(shell, SWT.NONE);
@@ -167,6 +170,11 @@ class GuiUtilTest {
 		assertTrue(text.getEnabled() && combo.getEnabled());
 		assertEquals(SWTResourceManager.getColor(SWT.COLOR_WHITE), combo.getBackground());
 		assertFalse(GuiUtil.paintControlEnable(null, true));
+		Color grey = SWTResourceManager.getColor(SWT.COLOR_GRAY);
+		GuiUtil.setControlEnable(text, false, grey);
+		assertEquals(grey, text.getBackground());
+		GuiUtil.setControlEnable(text, true, grey);
+		assertEquals(SWTResourceManager.getColor(SWT.COLOR_WHITE), text.getBackground());
 		GuiUtil.setControlEnable(null, true);
 
 		Font bold = GuiUtil.applyBoldFont(text.getFont());
