@@ -96,10 +96,10 @@ public class MultiSelectExpand {
 			deselectAll();
 			return;
 		}
-		// This resets only the stored flags; the check marks shown in the table are left
-		// unchanged.
+		// This resets both the stored flags and the check marks shown in the table.
 		for(int i=0;i<tableRecords.get(_table).size();i++) {
 			tableSelections.get(_table)[i] = false;
+			_table.getItem(i).setChecked(false);
 		}
 		if(_selectedRecords == null) {
 			return;
@@ -107,7 +107,9 @@ public class MultiSelectExpand {
 		for(Object selected : _selectedRecords) {
 			// A record missing from the table's list gives indexOf -1 and throws
 			// ArrayIndexOutOfBoundsException.
-			tableSelections.get(_table)[tableRecords.get(_table).indexOf(selected)] = true;
+			int index = tableRecords.get(_table).indexOf(selected);
+			tableSelections.get(_table)[index] = true;
+			_table.getItem(index).setChecked(true);
 		}
 	}
 	

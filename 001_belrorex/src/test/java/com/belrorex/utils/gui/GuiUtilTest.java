@@ -209,6 +209,7 @@ class GuiUtilTest {
 
 		expand.setSelected(table, List.of("Durand"));
 		assertEquals(List.of("Durand"), expand.getSelected(table));
+		assertTrue(table.getItem(1).getChecked() && !table.getItem(0).getChecked());
 		expand.setSelected(table, null);
 		assertEquals(List.of(), expand.getSelected(table));
 		assertEquals(List.of("X"), expand.getSelected(other));
