@@ -122,8 +122,6 @@ public class SelectionFormater implements ISelectionFormater {
 					// Clearing SELECTED stops the platform from drawing its own selection
 					// background over the gradient.
 					event.detail &= ~SWT.SELECTED;
-					foreground.dispose();
-					background.dispose();
 				}
 			}
 		});
