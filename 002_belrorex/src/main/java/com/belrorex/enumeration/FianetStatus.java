@@ -88,6 +88,7 @@ public enum FianetStatus {
 		else if (value.equals("-100")) return WAITING_ANSWER;
 		else if (value.equals("-200")) return REQUEST_FAILED;
 		else if (value.equals("-300")) return REQUEST_PBOX_FAILED;
+		else if (value.equals("-350")) return REQUEST_3DSECURE_FAILED;
 		else if (value.equals("-400")) return TELECOLLECT_IMPORT;
 		else if (value.equals("int\ufffdgration effectu\ufffde")) return DELIVERY_OK;
 		else if (value.equals("erreur authentification")) return DELIVERY_ERROR_AUTH;

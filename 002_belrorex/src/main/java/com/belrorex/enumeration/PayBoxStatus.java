@@ -222,6 +222,7 @@ public enum PayBoxStatus {
         else if (value.equals("Exception")) return ERROR_EXCEPTION;
         else if (value.equals("error Pbox")) return ERROR_PBOX;
         else if (value.equals("Error 3DSecure")) return ERROR_3DSECURE_FAILED;
+        else if (value.equals("Refus 3DSecure")) return REFUSED_3DSECURE;
     	else 
 	    	return NEW;
     }

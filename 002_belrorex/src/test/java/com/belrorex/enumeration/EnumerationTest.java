@@ -45,19 +45,14 @@ class EnumerationTest {
 	@Test
 	void statusLookups() {
 		for (PayBoxStatus status : PayBoxStatus.values()) {
-			// init has no branch for a 3DSecure refusal
-			if (status != PayBoxStatus.REFUSED_3DSECURE) {
-				assertEquals(status, PayBoxStatus.init(status.getValue()), status.name());
-			}
+			assertEquals(status, PayBoxStatus.init(status.getValue()), status.name());
 		}
 		assertEquals(PayBoxStatus.NEW, PayBoxStatus.init(null));
 		assertEquals(PayBoxStatus.NEW, PayBoxStatus.init(" 00000"));
 		assertEquals("annulation client(00117)", PayBoxStatus.S00117.getLabel());
 
 		for (FianetStatus status : FianetStatus.values()) {
-			if (status != FianetStatus.REQUEST_3DSECURE_FAILED) {
-				assertEquals(status, FianetStatus.NEW.init(status.getValue()), status.name());
-			}
+			assertEquals(status, FianetStatus.NEW.init(status.getValue()), status.name());
 		}
 		assertEquals("90% guarantee", FianetStatus.OK_90.getLabel());
 		assertEquals("traitee", FianetStatus.PROCESSED.getLabel());
