@@ -203,13 +203,16 @@ public class EmailSender {
       // CC and BCC lists.
       message.saveChanges();
       Transport transport = session.getTransport(serveurProtocol);
-      // The host is read back from the session property named by smtpProperty, the same key
-      // getSession sets.
-      transport.connect(session.getProperty(smtpProperty), emailConn,
-          emailConnPw);
-      transport.sendMessage(message, message.getAllRecipients());
-      // This line is skipped if sendMessage throws, so the transport stays open in that case.
-      transport.close();
+      try {
+        // The host is read back from the session property named by smtpProperty, the same key
+        // getSession sets.
+        transport.connect(session.getProperty(smtpProperty), emailConn,
+            emailConnPw);
+        transport.sendMessage(message, message.getAllRecipients());
+      } finally {
+        // The transport is closed whether or not sending succeeds.
+        transport.close();
+      }
     } catch (MessagingException e) {
       logger.error("", e);
     } catch (UnsupportedEncodingException e) {
