@@ -126,19 +126,21 @@ public class Pdf {
 			return false;
 		}
 		PdfWriter writer = null;
+		FileOutputStream out = null;
 		boolean existe = false;
 		try {
-			// Parent directories are created only when the separator sits after index 0, so a bare
-			// file name or a root-level path skips mkdirs.
+			// The parent of path is created only when the separator sits after index 0, so a bare
+			// file name or a root-level path skips that mkdirs.
 			final int separ = path.lastIndexOf(System.getProperty("file.separator"));
 			if (separ > 0) {
 				// On cree le chemin si necessaire
 				final File fdir = new File(path.substring(0, path.lastIndexOf(System.getProperty("file.separator"))));
 				fdir.mkdirs();
 			}
-			if (!path.endsWith(".pdf"))
+			if (!path.endsWith(".pdf")) {
+				new File(path).mkdirs();
 				filepath = path + "/" + omOrder.getDocType() + "_" + omOrder.getDocRef() + ".pdf";
-			else
+			} else
 				filepath = path;
 			final File f = new File(filepath);
 			// Recorded before the stream is opened, because FileOutputStream creates the file; it
@@ -146,7 +148,8 @@ public class Pdf {
 			existe = f.exists();
 			// The writer must be bound to the document before open; closing the document
 			// afterwards writes out the built pages.
-			writer = PdfWriter.getInstance(this.doc, new FileOutputStream(filepath));
+			out = new FileOutputStream(filepath);
+			writer = PdfWriter.getInstance(this.doc, out);
 			this.doc.open();
 			buildPdfDocument(doc, writer);
 			this.doc.close();
@@ -170,6 +173,13 @@ public class Pdf {
 			}
 			if (writer != null && !writer.isCloseStream())
 				writer.close();
+			if (out != null) {
+				try {
+					out.close();
+				} catch (final IOException closeError) {
+					logger.debug("path:" + path, closeError);
+				}
+			}
 			return false;
 		}
 	}
@@ -353,12 +363,18 @@ public class Pdf {
 			// Terms pages come right after the article pages and continue the numbering from page.
 			page = mergePdf(writer, cgvReader, page, pdfTotalPage);
 		}
+		if (cgvReader != null) {
+			writer.freeReader(cgvReader);
+			cgvReader.close();
+		}
 
 		// On ajoute a la suite les pdf des documents
 		for (final PdfReader pdfReader : pdfReaders) {
 			// Attached documents follow in list order, each continuing from the previous last
 			// number.
 			page = mergePdf(writer, pdfReader, page, pdfTotalPage);
+			writer.freeReader(pdfReader);
+			pdfReader.close();
 		}
 	}
 

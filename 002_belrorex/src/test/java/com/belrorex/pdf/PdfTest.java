@@ -196,6 +196,11 @@ class PdfTest {
 		pdf = new Pdf(quote, params, false, false);
 		assertTrue(pdf.init(tmp.resolve("order.pdf").toString()));
 		assertEquals(List.of(40), imageWidths(pdf.getfilePath(), 1));
+
+		// an output folder that does not exist yet is made
+		pdf = new Pdf(quote, params, false, false);
+		assertTrue(pdf.init(tmp.resolve("archives").toString()));
+		assertEquals(tmp.resolve("archives").resolve("COMMANDE_D-2026-0042.pdf").toString(), pdf.getfilePath());
 	}
 
 	@Test
