@@ -107,9 +107,11 @@ public abstract class PdfFactory {
 
 			// A4 with the same margin on all four sides.
 			document = new Document(PageSize.A4, getMargin(), getMargin(), getMargin(), getMargin());
-			document.addAuthor(getAuthor());
 			// The writer must exist before open() and before all the direct-content drawing below.
 			writer = PdfWriter.getInstance(document, new FileOutputStream(_fullFileName));
+			// Title and author reach the file through the writer, so they are added once it listens.
+			document.addTitle(getTitle());
+			document.addAuthor(getAuthor());
 			document.open();
 			// pour construire l'indication de pages
 			int pageBuilding = 0;
@@ -217,6 +219,8 @@ public abstract class PdfFactory {
 				document.close();
 			if (writer != null)
 				writer.close();
+			if (reader != null)
+				reader.close();
 		}
 
 		return result;

@@ -6,11 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.belrorex.enumeration.PdfPieceType;
 import com.itextpdf.text.pdf.PdfPCell;
+import com.itextpdf.text.pdf.PdfReader;
 
 import java.net.URL;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
@@ -97,6 +99,9 @@ class PdfFactoryTest {
 			}
 		}
 		assertTrue(pages.get(3).contains("Annexe 1") && pages.get(4).contains("Annexe 2"));
+		Map<String, String> info = new PdfReader(file).getInfo();
+		assertEquals("Catalogue", info.get("Title"));
+		assertEquals("Vendeur SA", info.get("Author"));
 	}
 
 	@Test
