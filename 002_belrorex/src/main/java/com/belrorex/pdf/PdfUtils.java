@@ -169,6 +169,7 @@ public class PdfUtils
     	{
             
             List<InputStream> list = new ArrayList<InputStream>();
+            OutputStream out = null;
             
             try
             {
@@ -181,7 +182,7 @@ public class PdfUtils
 
                 
                 // Step 1
-                OutputStream out = new FileOutputStream(new File(_fullFileNameOut));
+                out = new FileOutputStream(new File(_fullFileNameOut));
                 Document document = new Document();
                 PdfWriter writer = PdfWriter.getInstance(document, out);
                 // Step 2
@@ -214,12 +215,23 @@ public class PdfUtils
                 // The document must close before the stream so the writer can finish the file.
                 document.close();
                 out.close();
-                // Streams are closed only on success; an exception leaves them open.
+                // Remaining streams are closed in the finally block, also on an exception.
                 return true;
             }
             catch (Exception e)
             {
             	logger.error("_fullFileNameOut:"+_fullFileNameOut, e);
+            }
+            finally
+            {
+            	for (InputStream in : list)
+            	{
+            		try { in.close(); } catch (Exception ex) { }
+            	}
+            	if (out != null)
+            	{
+            		try { out.close(); } catch (Exception ex) { }
+            	}
             }
     	}
         return false;
@@ -241,11 +253,14 @@ public class PdfUtils
 	 */
 	public static void signPdfDetached(String src)
 	{
+		InputStream inputStream = null;
+		PdfReader reader = null;
+		FileOutputStream os = null;
 		try
 		{
 			ClassLoader classLoader = PdfUtils.class.getClassLoader();
 			
-			InputStream inputStream = classLoader.getResourceAsStream("belrorex.p12");
+			inputStream = classLoader.getResourceAsStream("belrorex.p12");
 	        String key_password ="<KEYSTORE_PASSWORD>";
 	        String dest = src+"tmp";
 
@@ -261,8 +276,8 @@ public class PdfUtils
 	        PrivateKey pk = (PrivateKey) ks.getKey(alias, key_password.toCharArray());
 	        Certificate[] chain = ks.getCertificateChain(alias);
 
-	        PdfReader reader = new PdfReader(src);
-	        FileOutputStream os = new FileOutputStream(dest);
+	        reader = new PdfReader(src);
+	        os = new FileOutputStream(dest);
 	        // '\0' keeps the PDF version of the source.
 	        PdfStamper stamper = PdfStamper.createSignature(reader, os, '\0');
 
@@ -287,6 +302,21 @@ public class PdfUtils
 		catch (Exception e)
 		{
 			logger.error("", e);
+		}
+		finally
+		{
+			if (inputStream != null)
+			{
+				try { inputStream.close(); } catch (Exception ex) { }
+			}
+			if (os != null)
+			{
+				try { os.close(); } catch (Exception ex) { }
+			}
+			if (reader != null)
+			{
+				reader.close();
+			}
 		}
     }
 
