@@ -34,9 +34,9 @@ public class BeanUtil
 	}
 	public static Object getBeanFieldValue(Object _bean, String fieldName)
 	{
-		// When the field is not found, the null Field makes the inner call throw
-		// NullPointerException, which is not caught there.
-		return getBeanFieldValue(_bean, getBeanField(_bean, fieldName));
+		// When the field is not found, null is returned.
+		Field field = getBeanField(_bean, fieldName);
+		return field != null ? getBeanFieldValue(_bean, field) : null;
 	}
 	public static Object getBeanFieldValue(Object _bean, Field field)
 	{
@@ -115,7 +115,7 @@ public class BeanUtil
 				}
 				catch (Exception e)
 				{
-			    	// The catch covers the NullPointerException that getBeanFieldValue can throw.
+			    	// The catch covers any runtime exception that getBeanFieldValue can throw.
 			    	result += "\n\t["+fdName+": exception "+e+"]";
 				}
 			}

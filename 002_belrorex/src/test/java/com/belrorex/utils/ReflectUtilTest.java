@@ -79,7 +79,7 @@ class ReflectUtilTest {
 		BeanUtil.setBeanFieldValue(quote, "label", "Devis signe");
 		BeanUtil.setBeanFieldValue(quote, "absent", "x");
 		assertEquals("Devis signe", quote.getLabel());
-		assertThrows(NullPointerException.class, () -> BeanUtil.getBeanFieldValue(quote, "absent"));
+		assertNull(BeanUtil.getBeanFieldValue(quote, "absent"));
 		String text = BeanUtil.toString(quote);
 		assertTrue(text.contains("[Classe:OmQuote]") && text.contains("[label: Devis signe]"), text);
 		assertNull(BeanUtil.toString(null));
