@@ -76,10 +76,11 @@ public class FTPTransfert {
 			errorMessage = "";
 			dir = _dir;
 			if (connect()) {
-				// The result of mkd is ignored, so this returns true whenever the connection
-				// succeeds, even if the directory was not created.
-				ftp.mkd(_dir);
-				return true;
+				// The reply code of mkd is checked, so this returns true only when the server
+				// reports that the directory was created.
+				if (FTPReply.isPositiveCompletion(ftp.mkd(_dir))) {
+					return true;
+				}
 			}
 			errorMessage = "Error make dir:" + _dir + toString();
 		} catch (Exception e) {

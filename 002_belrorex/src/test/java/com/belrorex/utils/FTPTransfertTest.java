@@ -71,6 +71,7 @@ class FTPTransfertTest {
 		assertTrue(ftp.makeDir(dir), ftp.getLastError());
 		assertTrue(ftp.changeDir(dir), ftp.getLastError());
 		assertTrue(ftp.makeDir("sub"), ftp.getLastError());
+		assertFalse(ftp.makeDir("sub"));
 
 		File local = tmp.resolve(dir + ".bin").toFile();
 		byte[] data = new byte[70000];
