@@ -71,7 +71,7 @@ public class FormatterUtil {
 				}
 			}
 			else { 
-				newPhone = p;
+				newPhone = newPhone + p;
 			}
 		}catch(Exception e) {
 			logger.error("phone="+phone, e);

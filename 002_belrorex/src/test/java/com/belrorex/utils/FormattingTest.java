@@ -26,6 +26,7 @@ class FormattingTest {
 		assertEquals("123", FormatterUtil.formatPhone("123"));
 		assertEquals("12", FormatterUtil.formatPhone("12"));
 		assertEquals("0044-20-79-46-09-58", FormatterUtil.formatPhone("00442079460958"));
+		assertEquals("0044-12", FormatterUtil.formatPhone("004412"));
 		assertNull(FormatterUtil.formatPhone(null));
 		assertEquals("0032-47-51-23-456", FormatterUtil.stripAndFormatPhone("+32 475 12 34 56"));
 		assertNull(FormatterUtil.stripAndFormatPhone(null));
