@@ -32,9 +32,9 @@ public class HashMapToLists<K,V> extends HashMap<K, V> {
 	public V remove(Object key) {
 		for (int i = 0; i < listKey.size(); i++ ) {
 			Object o = listKey.get(i);
-			// Null keys in the list will throw here; the index steps back so every copy of the key
+			// Null keys in the list are compared safely here; the index steps back so every copy of the key
 			// is removed.
-			if (o.equals(key)) {
+			if (o == null ? key == null : o.equals(key)) {
 				listKey.remove(i);
 				listValue.remove(i);
 				i--;

@@ -14,6 +14,7 @@ import com.belrorex.utils.HashMapToLists;
 import com.belrorex.utils.OmUtils;
 import com.belrorex.utils.StringUtil;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -99,6 +100,9 @@ class EnumerationTest {
 		map.remove("b");
 		assertEquals(List.of("a", "c"), map.getListKey());
 		assertEquals(List.of(1, 4), map.getListValue());
+		map.put(null, 5);
+		map.remove("a");
+		assertEquals(Arrays.asList("c", null), map.getListKey());
 		assertFalse(map.containsKey("b"));
 		map.clear();
 		assertTrue(map.getListKey().isEmpty() && map.isEmpty());
