@@ -10,7 +10,7 @@ public class ObjectHolder {
 	 * Marker meaning no value has been set yet; null is a real value.
 	 */
 	class Empty {}
-	private Object obj = new Empty();  
+	private volatile Object obj = new Empty();  
 
 	public Object getObj() {
 		long start = System.currentTimeMillis();
