@@ -31,10 +31,10 @@ public class ObjectListProcessingLoopByStep {
 
                     records = objectListStepProvider.loadObjects(from, maxrec);
 
-                    // With debug on, a null page throws here before the null check below.
+                    // With debug on, a null page is logged as zero fetched.
                     if (debug)
                         LOGGER.info(maxrec + " products to load starting=" + from
-                            + " max=" + maxrec + " ... Fetched->" + records.size()
+                            + " max=" + maxrec + " ... Fetched->" + (records == null ? 0 : records.size())
                             + " products");
 
                     if (records != null) {
