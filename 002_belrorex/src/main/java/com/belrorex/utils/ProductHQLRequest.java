@@ -283,7 +283,7 @@ public class ProductHQLRequest {
 		}
 		if (pushedOnly) {
 			_where += (cntWhere > 0 ? "\nand " : "") + "prodLoc.pushStart < '$$TODAY' " +
-					"and pushStop > '$$TODAY' ";
+					"and prodLoc.pushStop > '$$TODAY' ";
 			cntWhere += 1;
 		}
 		if (min >= 0) {
@@ -358,7 +358,7 @@ public class ProductHQLRequest {
 		// prodStickerId.
 		if (stickerId > 0)
 			startSql = "FROM CatProductSticker as sticker, CatProductLocal as prodLoc " +
-					"JOIN FETCH sticker.id as prodStickerId \n";
+					"JOIN sticker.id as prodStickerId \n";
 		
 		sql = "SELECT distinct prodLoc " + startSql;
 		

@@ -51,7 +51,7 @@ class ProductHQLRequestTest {
 	void webQueryEscapesWildcards() {
 		String hql = new ProductHQLRequest(" lap%top'x ", "port?able", "AB;CD", List.of(1L, 2L), 0, "catTax.rate", false,
 				false, true, -1, 0, 9).getHQL();
-		assertTrue(hql.contains("FROM CatProductSticker as sticker, CatProductLocal as prodLoc JOIN FETCH sticker.id as prodStickerId"));
+		assertTrue(hql.contains("FROM CatProductSticker as sticker, CatProductLocal as prodLoc JOIN sticker.id as prodStickerId"));
 		assertTrue(hql.contains("appTree.isOnline = true \nand appTree.accessRestricted = false \nand appTree.deleted = false"));
 		assertTrue(hql.contains("(prod.shortDesc like '%lap\\%top''x%' or prod.name like '%lap\\%top''x%' "
 				+ "or prod.externalName like '%lap\\%top''x%' or prod.manufacturerRef like 'lap\\%top''x%')"), hql);
