@@ -69,7 +69,7 @@ public class ReflectUtil {
 		String pref = Convertion.UpperCaseFirstChar(prefixes.get((String)clazz_name.subSequence(0, 2)));
 
 		// The prefix is used as a regular expression, and only its first occurrence is removed.
-		String temp = clazz_name.replaceFirst(pref, "");
+		String temp = pref == null ? clazz_name : clazz_name.replaceFirst(pref, "");
 		String id_name = Convertion.LowerCaseFirstChar(temp +"Id" );
 
 		try {
@@ -110,7 +110,7 @@ public class ReflectUtil {
 		// This derives the name the same way as getDaoKeyName, but returns the field's type
 		// instead of its name.
 		String pref = Convertion.UpperCaseFirstChar(prefixes.get((String)clazz_name.subSequence(0, 2)) );
-		String temp = clazz_name.replaceFirst(pref, "");
+		String temp = pref == null ? clazz_name : clazz_name.replaceFirst(pref, "");
 		String id_name = Convertion.LowerCaseFirstChar(temp+"Id" );
 
 		try {
@@ -191,7 +191,11 @@ public class ReflectUtil {
 	public static Object getDaoKeyValue(Object objetDao){
 		// This returns null when no key field name can be derived, or when the field cannot be
 		// found.
-		return getDaoFieldValue(objetDao, getDaoKeyName(objetDao));		
+		final String keyName = getDaoKeyName(objetDao);
+		if(keyName == null) {
+			return null;
+		}
+		return getDaoFieldValue(objetDao, keyName);		
 	}
 
 
@@ -364,9 +368,10 @@ public class ReflectUtil {
 
 		Class<?> paramType = fd.getType();
 
-		// A field counts as many-to-one when its type's two-letter prefix is known, unless the
-		// field is the key field "id".
+		// A field counts as many-to-one when its type's two-letter prefix is known and the type is
+		// not a java.* library type, unless the field is the key field "id".
 		if( getBelrorexSubPackageName(paramType.getSimpleName()) != null && 
+				!paramType.getName().startsWith("java.") && 
 				!fd.getName().equals("id")) {
 			return true;
 		}

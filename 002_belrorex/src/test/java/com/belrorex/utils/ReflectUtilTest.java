@@ -29,6 +29,7 @@ class ReflectUtilTest {
 		assertEquals(OmQuoteId.class, ReflectUtil.getDaoKeyClass(OmQuote.class));
 		assertNull(ReflectUtil.getDaoKeyName(OmQuoteId.class));
 		assertNull(ReflectUtil.getDaoKeyName((Object) null));
+		assertNull(ReflectUtil.getDaoKeyName(String.class));
 		assertEquals(7L, ReflectUtil.getDaoKeyValue(new CustOrderMetier(7L)));
 
 		assertEquals("12:3", ReflectUtil.computeDaoKey(new OmQuoteId(12L, 3)));
@@ -48,6 +49,7 @@ class ReflectUtilTest {
 		assertFalse(ReflectUtil.hasEqualPrimaryKey(new CustOrder(1L), new OmQuote(new OmQuoteId(1L, 2), "a")));
 		assertFalse(ReflectUtil.hasEqualPrimaryKey(new CustOrder(null), new CustOrder(null)));
 		assertFalse(ReflectUtil.hasEqualPrimaryKey(null, new CustOrder(1L)));
+		assertFalse(ReflectUtil.hasEqualPrimaryKey(new OmQuoteId(1L, 2), new OmQuoteId(1L, 2)));
 	}
 
 	@Test
