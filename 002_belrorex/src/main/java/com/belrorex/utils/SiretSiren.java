@@ -30,7 +30,7 @@ public class SiretSiren {
     int total = 0;
     int digit = 0;
 
-    if ((siren.length() == 9) && (isNumber(siren))) {
+    if ((siren.length() == 9) && (isNumber(siren)) && Character.isDigit(siren.charAt(0))) {
       for (int i = 0; i < siren.length(); i++) {
         // Doubles digits at odd positions (second, fourth, ...), subtracting 9 above 9; e.g. 7
         // becomes 14 - 9 = 5.
@@ -64,7 +64,7 @@ public class SiretSiren {
     int total = 0;
     int digit = 0;
 
-    if ((siret.length() == 14) && (isNumber(siret))) {
+    if ((siret.length() == 14) && (isNumber(siret)) && Character.isDigit(siret.charAt(0))) {
       for (int i = 0; i < siret.length(); i++) {
         // Unlike the SIREN check, doubles digits at even positions, since 14 digits shift the
         // parity counted from the right.

@@ -35,6 +35,8 @@ class SiretSirenTest {
 		assertFalse(SiretSiren.isSiretSyntaxValide("00000000000000"));
 		assertFalse(SiretSiren.isSirenSyntaxValide(null));
 		assertFalse(SiretSiren.isSiretSyntaxValide(null));
+		assertEquals(SiretSiren.WRONG_NUMBER, new SiretSiren("+73282932").getType());
+		assertFalse(SiretSiren.isSiretSyntaxValide("+3515282290008"));
 	}
 
 	@Test
