@@ -119,8 +119,9 @@ public class URLCpf {
 			if (_url.startsWith(URLTYPE.HTTP.getValue())
 					|| _url.startsWith(URLTYPE.HTTPS.getValue())) {
 				// absolute URL
-				String decodeUrl = URLDecoder.decode(_url, "UTF-8");
-				// The whole URL is decoded before parsing. Query values are re-encoded afterwards
+				String decodeUrl = URLDecoder.decode(_url.replaceAll("%2[36]", "-"), "UTF-8");
+				// The whole URL is decoded before parsing. Encoded '&' and '#' become '-' first,
+				// as encodeParam would make them. Query values are re-encoded afterwards
 				// by encodeParam in extractAttributes.
 				url = new URL(decodeUrl);
 				host = url.getHost();
@@ -138,7 +139,7 @@ public class URLCpf {
 
 				// A relative input gets the placeholder host only so java.net.URL can parse it.
 				// getFormatedURL leaves out protocol and host again when the host equals TMP_HOST.
-				String decodeUrl = URLDecoder.decode(stdUrl.toString(), "UTF-8");
+				String decodeUrl = URLDecoder.decode(stdUrl.toString().replaceAll("%2[36]", "-"), "UTF-8");
 				// building url with tmp host
 				url = new URL(decodeUrl);
 				ref = url.getRef() == null ? "" : url.getRef();
@@ -283,10 +284,10 @@ public class URLCpf {
 		String[] paramValue = sQuery.split("&");
 
 		for (int i = 0; i < paramValue.length; i++) {
-			// Only the text between the first and second '=' is kept as the value: "a=b=c" gives a
-			// -> "b". A pair without '=' gets an empty value, and a repeated key keeps its last
+			// All the text after the first '=' is kept as the value: "a=b=c" gives a
+			// -> "b=c". A pair without '=' gets an empty value, and a repeated key keeps its last
 			// value.
-			String[] keyValue = paramValue[i].split("=");
+			String[] keyValue = paramValue[i].split("=", 2);
 			if (keyValue.length > 1) {
 				attributes.put(keyValue[0], encodeParam(keyValue[1]));
 			} else {

@@ -27,6 +27,9 @@ class URLCpfTest {
 		assertEquals("https://www.shop.example:8443/a%20b/x.do?q=a%2Db&amp;r=c#d",
 				new URLCpf("https://www.shop.example:8443/a b/x.do?q=a/b&r=c#d").getFormatedURL());
 		assertEquals("/pc/fiche_prod.do?prodId=5", new URLCpf("/pc/fiche_prod.do?prodId=5").getFormatedURL());
+		assertEquals("http://www.shop.example/x.do?q=a%2Db%2Dc&amp;t=x%3Dy",
+				new URLCpf("http://www.shop.example/x.do?q=a%26b%23c&t=x%3Dy").getFormatedURL());
+		assertEquals("x.do?q=a%2Db&amp;t=x%3Dy", new URLCpf("x.do?q=a%26b&t=x=y").getFormatedURL());
 		assertEquals("main.do?page=3&amp;flag=", new URLCpf("main.do?page=3&flag").getFormatedURL());
 		assertEquals("javascript:void(0)", new URLCpf("javascript:void(0)").getFormatedURL());
 		assertEquals("#nogo", new URLCpf("#nogo").getFormatedURL());
