@@ -121,19 +121,20 @@ public class SoapFactory {
 			postStreamWriter.flush();
 
 			// Get the response
-			InputStream responseStream = conn.getInputStream();
-			SAXReader saxReader = new SAXReader();
-			// External entities and external DTDs are turned off before the response is parsed.
-			saxReader.setFeature(
-					"http://xml.org/sax/features/external-general-entities",
-					false);
-			saxReader.setFeature(
-					"http://xml.org/sax/features/external-parameter-entities",
-					false);
-			saxReader.setFeature(
-					"http://apache.org/xml/features/nonvalidating/load-external-dtd",
-					false);
-			responseDocument = saxReader.read(responseStream);
+			try (InputStream responseStream = conn.getInputStream()) {
+				SAXReader saxReader = new SAXReader();
+				// External entities and external DTDs are turned off before the response is parsed.
+				saxReader.setFeature(
+						"http://xml.org/sax/features/external-general-entities",
+						false);
+				saxReader.setFeature(
+						"http://xml.org/sax/features/external-parameter-entities",
+						false);
+				saxReader.setFeature(
+						"http://apache.org/xml/features/nonvalidating/load-external-dtd",
+						false);
+				responseDocument = saxReader.read(responseStream);
+			}
 		} catch (Exception e) {
 			logger.error(soapFunctionName + " Crashed in:" + split.getAlive()
 					+ "\n" + loginConnection + " " + urlConnection, e);
@@ -165,9 +166,9 @@ public class SoapFactory {
 		} else if (fieldValue instanceof Integer) {
 			param.addAttribute("xsi:type", "xsd:int");
 		} else {
-			// A null fieldValue reaches this branch and would throw on getClass.
+			// A null fieldValue reaches this branch and is logged as "null".
 			logger.error("not handled value type:"
-					+ fieldValue.getClass().getCanonicalName());
+					+ (fieldValue == null ? "null" : fieldValue.getClass().getCanonicalName()));
 			param.addAttribute("xsi:type", "xsd:string");
 		}
 	}
