@@ -39,11 +39,11 @@ public class ImplementationLoader {
 	
 	/**
 	 * Derives the implementation name in the interface's package: IFoo gives FooImpl, Foo gives
-	 * FooImpl. Only a leading "I" is dropped.
+	 * FooImpl. Only a leading "I" followed by an upper-case letter is dropped.
 	 */
 	private static String getImplementationClassName(Class pInterface) {
 		String sDefaultClassName = pInterface.getSimpleName() + "Impl";
-		if (sDefaultClassName.startsWith("I")) {
+		if (sDefaultClassName.startsWith("I") && Character.isUpperCase(sDefaultClassName.charAt(1))) {
 			sDefaultClassName = sDefaultClassName.substring(1);
 		}
 		String sFullClassName = pInterface.getName().substring(0, pInterface.getName().lastIndexOf(".") + 1) + sDefaultClassName;
