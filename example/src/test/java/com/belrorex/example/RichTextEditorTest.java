@@ -57,6 +57,8 @@ class RichTextEditorTest {
 
 			call(editor, "setText", "Deuxi\u00e8me texte");
 			assertEquals("<p>Deuxi&egrave;me texte</p>", call(editor, "getText"));
+			call(editor, "setText", "Il dit \"oui\"");
+			assertEquals("<p>Il dit \"oui\"</p>", call(editor, "getText"));
 		} finally {
 			shell.dispose();
 			EclipseStarter.shutdown();

@@ -31,6 +31,7 @@ public class RichTextEditorImpl extends RichTextEditor {
     protected boolean loadCompleted = false;
     protected boolean resized = false;
     protected int textLimit = 5000;
+    private boolean readingContent = false;
 
     public RichTextEditorImpl(Composite parent, int style) {
         super(parent, style);
@@ -88,7 +89,10 @@ public class RichTextEditorImpl extends RichTextEditor {
                 return;
             }
             // The page reports its content through window.status; status texts
-            // emitted by the browser itself are ignored above.
+            // emitted by the browser itself are ignored.
+            if (!readingContent) {
+                return;
+            }
             browser.setData("leet-content", event.text);
 
         }
@@ -108,13 +112,13 @@ public class RichTextEditorImpl extends RichTextEditor {
             editor_content = t;
         if (this.loadCompleted) {
 //          Replace any carriage return by html line break:
-            editor_content = editor_content.replace("\r", "<br />")
+            String js_content = editor_content.replace("\r", "<br />")
                     .replace("\n", "")
                     // Make it a valid (single quoted) javascript string:
                     .replace("\\", "\\\\")
                     .replace("'", "\\'")
-                    .replace("\"", "\\'");
-            browser.execute("setContent('" + editor_content + "');");
+                    .replace("\"", "\\\"");
+            browser.execute("setContent('" + js_content + "');");
         }
     }
 
@@ -123,7 +127,10 @@ public class RichTextEditorImpl extends RichTextEditor {
         String content = "";
         if (this.loadCompleted) {
         // The page's content comes back through window.status, which the status listener stores.
+        browser.setData("leet-content", null);
+        readingContent = true;
         final boolean executed = browser.execute("window.status=getContent();");
+        readingContent = false;
             if (executed) {
         content = (String) browser.getData("leet-content");
             }
