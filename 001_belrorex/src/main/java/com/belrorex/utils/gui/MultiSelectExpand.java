@@ -137,7 +137,6 @@ public class MultiSelectExpand {
 		}
 		for(Table table : tableRecords.keySet()) {
 			for(int i=0;i<table.getItemCount();i++) {
-				table.getItem(i).getChecked();
 				if(table.getItem(i).getChecked()) {
 					table.getItem(i).setChecked(false);
 				}
