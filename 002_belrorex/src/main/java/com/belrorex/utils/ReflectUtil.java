@@ -66,7 +66,7 @@ public class ReflectUtil {
 		// For example, "CustOrderMetier" becomes "CustOrder". Its prefix "Cu" maps to "cust",
 		// which becomes "Cust", so temp is "Order" and id_name is "orderId". An unknown prefix
 		// makes pref null.
-		String pref = Convertion.UpperCaseFirstChar(prefixes.get((String)clazz_name.subSequence(0, 2)));
+		String pref = Convertion.UpperCaseFirstChar(prefixes.get(clazz_name.substring(0, 2)));
 
 		// The prefix is used as a regular expression, and only its first occurrence is removed.
 		String temp = pref == null ? clazz_name : clazz_name.replaceFirst(pref, "");
@@ -109,7 +109,7 @@ public class ReflectUtil {
 
 		// This derives the name the same way as getDaoKeyName, but returns the field's type
 		// instead of its name.
-		String pref = Convertion.UpperCaseFirstChar(prefixes.get((String)clazz_name.subSequence(0, 2)) );
+		String pref = Convertion.UpperCaseFirstChar(prefixes.get(clazz_name.substring(0, 2)) );
 		String temp = pref == null ? clazz_name : clazz_name.replaceFirst(pref, "");
 		String id_name = Convertion.LowerCaseFirstChar(temp+"Id" );
 
