@@ -76,7 +76,7 @@ public class FormatterUtil {
 		}catch(Exception e) {
 			logger.error("phone="+phone, e);
 		}
-		return new String (newPhone);
+		return newPhone;
 	}
 
 	public final static String stripAndFormatPhone(String phone) {
