@@ -115,13 +115,15 @@ public class URLCpf {
 			// empty.
 			sUrl = _url;
 		} else {
+			// The whole URL is decoded before parsing, so encoded '&' and '#' become '-' first, as
+			// encodeParam would make them, and cannot split a query value.
+			_url = _url.replaceAll("%2[36]", "-");
 
 			if (_url.startsWith(URLTYPE.HTTP.getValue())
 					|| _url.startsWith(URLTYPE.HTTPS.getValue())) {
 				// absolute URL
-				String decodeUrl = URLDecoder.decode(_url.replaceAll("%2[36]", "-"), "UTF-8");
-				// The whole URL is decoded before parsing. Encoded '&' and '#' become '-' first,
-				// as encodeParam would make them. Query values are re-encoded afterwards
+				String decodeUrl = URLDecoder.decode(_url, "UTF-8");
+				// The whole URL is decoded before parsing. Query values are re-encoded afterwards
 				// by encodeParam in extractAttributes.
 				url = new URL(decodeUrl);
 				host = url.getHost();
@@ -139,7 +141,7 @@ public class URLCpf {
 
 				// A relative input gets the placeholder host only so java.net.URL can parse it.
 				// getFormatedURL leaves out protocol and host again when the host equals TMP_HOST.
-				String decodeUrl = URLDecoder.decode(stdUrl.toString().replaceAll("%2[36]", "-"), "UTF-8");
+				String decodeUrl = URLDecoder.decode(stdUrl.toString(), "UTF-8");
 				// building url with tmp host
 				url = new URL(decodeUrl);
 				ref = url.getRef() == null ? "" : url.getRef();
