@@ -370,7 +370,9 @@ public class GuiUtil {
 		FormData fd_field1 = (FormData)field1.getLayoutData();
 		FormData fd_field2 = (FormData)field2.getLayoutData();
 		
-		int totalsize = fd_field1.width + fd_field2.width;
+		// A width never set (SWT.DEFAULT) counts as the field's natural width, as FormLayout does.
+		int totalsize = (fd_field1.width == SWT.DEFAULT ? field1.computeSize(SWT.DEFAULT, SWT.DEFAULT).x : fd_field1.width)
+				+ (fd_field2.width == SWT.DEFAULT ? field2.computeSize(SWT.DEFAULT, SWT.DEFAULT).x : fd_field2.width);
 		
 		// Splits the combined width by percent, e.g. 100 and 200 at 40% become 120 and 180.
 		fd_field1.width = (totalsize * percent) / 100;

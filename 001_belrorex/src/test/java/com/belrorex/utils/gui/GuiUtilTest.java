@@ -117,6 +117,11 @@ class GuiUtilTest {
 		GuiUtil.standardPositionDualField(shell, "Ville", first, second, name);
 		assertSame(name, ((FormData) first.getLayoutData()).top.control);
 		assertSame(first, ((FormData) second.getLayoutData()).left.control);
+		// widths never set: the split is taken on the fields' natural widths
+		int natural = first.computeSize(SWT.DEFAULT, SWT.DEFAULT).x + second.computeSize(SWT.DEFAULT, SWT.DEFAULT).x;
+		GuiUtil.resizeDualFields(first, second, 40);
+		assertEquals(natural * 40 / 100, ((FormData) first.getLayoutData()).width);
+		assertEquals(natural - natural * 40 / 100, ((FormData) second.getLayoutData()).width);
 		GuiUtil.widthFieldLayout(first, 100);
 		GuiUtil.widthFieldLayout(second, 200);
 		GuiUtil.resizeDualFields(first, second, 40);
