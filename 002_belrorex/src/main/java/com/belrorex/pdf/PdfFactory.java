@@ -281,8 +281,8 @@ public abstract class PdfFactory {
 			while (totalProcessedRows < totalBodyRows) {
 
 				// When the current source piece is used up, the loop moves to the next one and
-				// starts an empty copy of it on the current page.
-				if (currentProcessedPieceCurrentRow >= currentProcessedPieceTotalRows) {
+				// starts an empty copy of it on the current page, going on past pieces without rows.
+				while (currentProcessedPieceCurrentRow >= currentProcessedPieceTotalRows) {
 					// no more line on current piece
 					currentProcessedPieceIndex++;
 					currentProcessedPiece = initialBodyPieces.get(currentProcessedPieceIndex);

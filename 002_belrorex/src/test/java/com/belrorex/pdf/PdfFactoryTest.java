@@ -105,6 +105,21 @@ class PdfFactoryTest {
 	}
 
 	@Test
+	void bodyPieceWithoutRowsIsSkipped() throws Exception {
+		PdfTest.tmp = tmp;
+		String file = tmp.resolve("vide.pdf").toString();
+		assertTrue(new Factory() {
+			@Override
+			protected List<PdfPiece> getPdfPieces() {
+				return Arrays.asList(piece(PdfPieceType.BODY, 30, 700, 0), piece(PdfPieceType.BODY, 30, 700, 1, rows("A", 20)));
+			}
+		}.buildPdf(file));
+		List<String> pages = PdfTest.pages(file);
+		assertEquals(2, pages.size());
+		assertTrue(pages.get(0).contains("A14") && pages.get(1).contains("A20"), pages.toString());
+	}
+
+	@Test
 	void missingTrailingFileFails() {
 		Factory factory = new Factory();
 		factory.trailing = tmp.resolve("absent.pdf").toString();
