@@ -95,17 +95,17 @@ public class ImageUtil {
 				// Waits at most 20 seconds; on timeout the image is returned even if not fully
 				// loaded, since only the error flag is checked below.
 				tracker.waitForID(0, 20000);
-				tracker.removeImage(img, 0);
 			} catch (InterruptedException e) {
 				logger.error("getImage - InterruptedException " + e);
 				return null;
 			}
-			// The error flag stays readable after removeImage, so a failed decode still returns
-			// null here.
+			// The error flag goes with the image, so it is read before removeImage: a failed
+			// decode returns null here.
 			if (tracker.isErrorID(0)) {
 				logger.error("[FAB][ERROR][downloadImage]Tracker error on getImage " + filePath);
 				return null;
 			}
+			tracker.removeImage(img, 0);
 			return img;				
 		}
 		return null;
